@@ -1,0 +1,24 @@
+package net.teltavel.magic_split.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class DamnEctoplasmItem extends Item {
+	public DamnEctoplasmItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Appends a fixed tooltip line after the default lines; the text is a literal rather than
+		// a translation key.
+		list.add(Component.m_237113_("Излучает проклятую энергию."));
+	}
+}
