@@ -1,0 +1,10 @@
+package net.teltavel.magic_split.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateRubyOreBlock extends Block {
+	public DeepslateRubyOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(4.5F, 3F));
+	}
+}
