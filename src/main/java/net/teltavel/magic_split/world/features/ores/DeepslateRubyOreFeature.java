@@ -1,0 +1,4 @@
+package net.teltavel.magic_split.world.features.ores;
+
+public class DeepslateRubyOreFeature extends RubyOreFeature {
+}
