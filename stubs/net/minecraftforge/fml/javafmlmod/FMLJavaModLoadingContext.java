@@ -28,10 +28,10 @@ public class FMLJavaModLoadingContext {
 		for (Object event : events) {
 			bus.forEach(listener -> listener.accept(event));
 			for (Class<?> subscriber : subscribers)
-				for (Method method : subscriber.getMethods())
-					if (List.of(subscriber.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist) && method.isAnnotationPresent(SubscribeEvent.class)
-							&& method.getParameterTypes()[0].isInstance(event))
-						method.invoke(null, event);
+				if (List.of(subscriber.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist))
+					for (Method method : subscriber.getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
 		}
 		return events;
 	}
