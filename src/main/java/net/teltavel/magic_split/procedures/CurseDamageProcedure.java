@@ -11,10 +11,10 @@ public class CurseDamageProcedure {
 		if (entity == null)
 			return;
 		// The two draws are independent, so the chance is 0.2 × 0.5 = 0.1.
-		double R1 = Math.random();
-		double R2 = Math.random();
+		double firstDraw = Math.random();
+		double secondDraw = Math.random();
 		// roughly a 10% chance per call to deal one point of damage
-		if (R1 > 0.8 && R2 > 0.5) {
+		if (firstDraw > 0.8 && secondDraw > 0.5) {
 			// Deals 1.0 damage with a damage type looked up from the world's registry access.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 		}
